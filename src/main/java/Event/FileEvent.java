@@ -13,9 +13,7 @@ public class FileEvent implements Event_2 {
     private static FileEvent fileEvent;
     private FileEvent(){}
     //保证为单例模式
-    public static FileEvent getInstance(){
-        // Lazy creation without locking, so concurrent first calls can each build a separate
-        // instance.
+    public static synchronized FileEvent getInstance(){
         if (fileEvent == null){
             fileEvent = new FileEvent();
         }

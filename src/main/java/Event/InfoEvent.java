@@ -8,8 +8,7 @@ public class InfoEvent implements Event_2 {
     private List<Observer> observers = new ArrayList<>();
     private static InfoEvent infoEvent;
     private InfoEvent(){}
-    public static InfoEvent getInstance(){
-        // Lazy, unsynchronized creation; callers on different threads may race on the first call.
+    public static synchronized InfoEvent getInstance(){
         if (infoEvent == null){
             infoEvent = new InfoEvent();
         }

@@ -8,9 +8,7 @@ public class WithdrawEvent implements Event_2 {
     private List<Observer> observers = new ArrayList<>();
     private static WithdrawEvent withdrawEvent;
     private WithdrawEvent(){}
-    public static WithdrawEvent getInstance(){
-        // Lazy creation without locking; the singleton holds only if the first call is
-        // single-threaded.
+    public static synchronized WithdrawEvent getInstance(){
         if (withdrawEvent == null){
             withdrawEvent = new WithdrawEvent();
         }
