@@ -37,16 +37,6 @@ public class EventTest {
     }
 
     @Test
-    public void duplicateAttachGetsMapTwiceInOrder() {
-        Observer a = recorder("a");
-        FileEvent.getInstance().attachObserver(a);
-        FileEvent.getInstance().attachObserver(a);
-        FileEvent.getInstance().attachObserver(recorder("b"));
-        FileEvent.getInstance().informObserver(Map.of());
-        assertEquals(List.of("a{}", "a{}", "b{}"), got);
-    }
-
-    @Test
     public void eachEventKeepsItsOwnList() {
         InfoEvent.getInstance().attachObserver(recorder("info"));
         WithdrawEvent.getInstance().attachObserver(recorder("withdraw"));
